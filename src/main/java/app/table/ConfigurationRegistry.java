@@ -1,0 +1,304 @@
+/*
+ * Registry of named edge configurations for ConfigurableEdgeRenderer. register builds an
+ * EdgeConfiguration from a map keyed by Class objects and requires entries for a.h.dN and a.h.a3.
+ * lookup returns the instance stored for one type in one named configuration. select attaches a
+ * named configuration to a renderer and refreshes it. A separate default configuration, holding a
+ * DefaultBendHandler and a DefaultPathCalculator, lives outside the map and is reached through
+ * getDefaultContext.
+ */
+package app.table;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class ConfigurationRegistry {
+    /**
+     * It is held outside contexts, so lookup and select by the name "DEFAULT" succeed only if that
+     * name has also been registered.
+     */
+    private final EdgeConfiguration defaultContext;
+    /**
+     * Maps a name to its EdgeConfiguration; registering a name again replaces the earlier entry.
+     */
+    Map contexts;
+    /**
+     * Read-only live view of the keys of contexts, so it follows later calls to register and
+     * unregister.
+     */
+    Set contextNames;
+    private static final long key = KeyTable.combine(6755254457995415244L, 3171430539080074984L, null).next(206075549267341L);
+
+
+    /**
+     * Private; from outside this class, instances come only through the constructor that takes a
+     * RegistryAccessor.
+     */
+    private ConfigurationRegistry() {
+        long l = key ^ 0x7e40a4d42656L;
+        this.defaultContext = new EdgeConfiguration("DEFAULT");
+        this.defaultContext.bendHandler = new DefaultBendHandler();
+        this.defaultContext.pathCalculator = new DefaultPathCalculator();
+        this.contexts = new HashMap();
+        // It must be built after contexts so that the view wraps the same map that register later
+        // fills.
+        this.contextNames = Collections.unmodifiableSet(this.contexts.keySet());
+    }
+
+
+
+
+    /**
+     * Returns a new mutable map on every call, holding default instances for a.h.a3 and a.h.dN,
+     * the two entries register demands. A caller can add more entries and pass the map straight to
+     * register.
+     */
+    public Map defaultMappings() {
+        long l = key ^ 0x518e2fb7b19bL;
+        Map map = new HashMap();
+        // class objects are cached on first use
+        map.put(ConfigurableEdgeRenderer.class$a$h$a3 == null
+                ? (ConfigurableEdgeRenderer.class$a$h$a3 = ConfigurableEdgeRenderer.class$("a.h.a3"))
+                : ConfigurableEdgeRenderer.class$a$h$a3, new DefaultBendHandler());
+        map.put(ConfigurableEdgeRenderer.class$a$h$dN == null
+                ? (ConfigurableEdgeRenderer.class$a$h$dN = ConfigurableEdgeRenderer.class$("a.h.dN"))
+                : ConfigurableEdgeRenderer.class$a$h$dN, new DefaultPathCalculator());
+        return map;
+    }
+
+
+
+    /**
+     * Copies the instance for each listed type out of mappings into a new configuration. A listed
+     * type missing from the map leaves its field null, and keys of any other type are ignored.
+     */
+    public void register(String contextName, Map mappings) {
+        long l = key ^ 0x5894d1348aefL;
+        // mappings must not be null, since get is called on it; a null contextName is accepted as
+        // a HashMap key.
+        EdgeConfiguration context = new EdgeConfiguration(contextName);
+        // Each cast throws ClassCastException if a value does not match its key's type, and that
+        // happens before anything is stored.
+        context.dPImpl = (dP) mappings.get(ConfigurableEdgeRenderer.class$a$h$dP == null
+                ? (ConfigurableEdgeRenderer.class$a$h$dP = ConfigurableEdgeRenderer.class$("a.h.dP"))
+                : ConfigurableEdgeRenderer.class$a$h$dP);
+        context.iuImpl = (iu) mappings.get(ConfigurableEdgeRenderer.class$a$h$iu == null
+                ? (ConfigurableEdgeRenderer.class$a$h$iu = ConfigurableEdgeRenderer.class$("a.h.iu"))
+                : ConfigurableEdgeRenderer.class$a$h$iu);
+        context.j7Impl = (j7) mappings.get(ConfigurableEdgeRenderer.class$a$h$j7 == null
+                ? (ConfigurableEdgeRenderer.class$a$h$j7 = ConfigurableEdgeRenderer.class$("a.h.j7"))
+                : ConfigurableEdgeRenderer.class$a$h$j7);
+        context.jOImpl = (jO) mappings.get(ConfigurableEdgeRenderer.class$a$h$jO == null
+                ? (ConfigurableEdgeRenderer.class$a$h$jO = ConfigurableEdgeRenderer.class$("a.h.jO"))
+                : ConfigurableEdgeRenderer.class$a$h$jO);
+        context.h7Impl = (h7) mappings.get(ConfigurableEdgeRenderer.class$a$h$h7 == null
+                ? (ConfigurableEdgeRenderer.class$a$h$h7 = ConfigurableEdgeRenderer.class$("a.h.h7"))
+                : ConfigurableEdgeRenderer.class$a$h$h7);
+        context.pathCalculator = (dN) mappings.get(ConfigurableEdgeRenderer.class$a$h$dN == null
+                ? (ConfigurableEdgeRenderer.class$a$h$dN = ConfigurableEdgeRenderer.class$("a.h.dN"))
+                : ConfigurableEdgeRenderer.class$a$h$dN);
+        context.akImpl = (ak) mappings.get(ConfigurableEdgeRenderer.class$a$h$ak == null
+                ? (ConfigurableEdgeRenderer.class$a$h$ak = ConfigurableEdgeRenderer.class$("a.h.ak"))
+                : ConfigurableEdgeRenderer.class$a$h$ak);
+        context.baImpl = (ba) mappings.get(ConfigurableEdgeRenderer.class$a$h$ba == null
+                ? (ConfigurableEdgeRenderer.class$a$h$ba = ConfigurableEdgeRenderer.class$("a.h.ba"))
+                : ConfigurableEdgeRenderer.class$a$h$ba);
+        context.bxImpl = (bx) mappings.get(ConfigurableEdgeRenderer.class$a$h$bx == null
+                ? (ConfigurableEdgeRenderer.class$a$h$bx = ConfigurableEdgeRenderer.class$("a.h.bx"))
+                : ConfigurableEdgeRenderer.class$a$h$bx);
+        context.atImpl = (at) mappings.get(ConfigurableEdgeRenderer.class$a$h$at == null
+                ? (ConfigurableEdgeRenderer.class$a$h$at = ConfigurableEdgeRenderer.class$("a.h.at"))
+                : ConfigurableEdgeRenderer.class$a$h$at);
+        context.bendHandler = (a3) mappings.get(ConfigurableEdgeRenderer.class$a$h$a3 == null
+                ? (ConfigurableEdgeRenderer.class$a$h$a3 = ConfigurableEdgeRenderer.class$("a.h.a3"))
+                : ConfigurableEdgeRenderer.class$a$h$a3);
+        context.b9Impl = (b9) mappings.get(ConfigurableEdgeRenderer.class$a$h$b9 == null
+                ? (ConfigurableEdgeRenderer.class$a$h$b9 = ConfigurableEdgeRenderer.class$("a.h.b9"))
+                : ConfigurableEdgeRenderer.class$a$h$b9);
+        context.k1Impl = (k1) mappings.get(ConfigurableEdgeRenderer.class$a$h$k1 == null
+                ? (ConfigurableEdgeRenderer.class$a$h$k1 = ConfigurableEdgeRenderer.class$("a.h.k1"))
+                : ConfigurableEdgeRenderer.class$a$h$k1);
+        context.jxImpl = (jx) mappings.get(ConfigurableEdgeRenderer.class$a$h$jx == null
+                ? (ConfigurableEdgeRenderer.class$a$h$jx = ConfigurableEdgeRenderer.class$("a.h.jx"))
+                : ConfigurableEdgeRenderer.class$a$h$jx);
+        context.iAImpl = (iA) mappings.get(ConfigurableEdgeRenderer.class$a$h$iA == null
+                ? (ConfigurableEdgeRenderer.class$a$h$iA = ConfigurableEdgeRenderer.class$("a.h.iA"))
+                : ConfigurableEdgeRenderer.class$a$h$iA);
+        context.bXImpl = (bX) mappings.get(ConfigurableEdgeRenderer.class$a$h$bX == null
+                ? (ConfigurableEdgeRenderer.class$a$h$bX = ConfigurableEdgeRenderer.class$("a.h.bX"))
+                : ConfigurableEdgeRenderer.class$a$h$bX);
+        // Both checks run after every field is filled, so a missing dN or a3 entry aborts without
+        // changing contexts. For example, the map from defaultMappings passes both checks even
+        // with no other entries.
+        if (context.pathCalculator == null) {
+            throw new IllegalArgumentException("Need PathCalculator instance!");
+        } else if (context.bendHandler == null) {
+            throw new IllegalArgumentException("Need BendHandler instance!");
+        } else {
+            // Any earlier configuration under the same name is replaced.
+            this.contexts.put(contextName, context);
+        }
+    }
+
+
+
+    /**
+     * Returns null for an unknown name, for a type that is not one of the listed classes, and for
+     * a listed type whose entry was absent at registration. Types are compared by identity, so a
+     * subclass or a supertype of a listed class never matches.
+     */
+    public Object lookup(String contextName, Class type) {
+        long l = key ^ 0x5ab513349d80L;
+        // The name is checked first; when no configuration has that name, the type is never
+        // examined.
+        EdgeConfiguration context = (EdgeConfiguration) this.contexts.get(contextName);
+        if (context == null) {
+            return null;
+        }
+        if (type == (ConfigurableEdgeRenderer.class$a$h$dP == null
+                ? (ConfigurableEdgeRenderer.class$a$h$dP = ConfigurableEdgeRenderer.class$("a.h.dP"))
+                : ConfigurableEdgeRenderer.class$a$h$dP)) {
+            return context.dPImpl;
+        }
+        if (type == (ConfigurableEdgeRenderer.class$a$h$iu == null
+                ? (ConfigurableEdgeRenderer.class$a$h$iu = ConfigurableEdgeRenderer.class$("a.h.iu"))
+                : ConfigurableEdgeRenderer.class$a$h$iu)) {
+            return context.iuImpl;
+        }
+        if (type == (ConfigurableEdgeRenderer.class$a$h$j7 == null
+                ? (ConfigurableEdgeRenderer.class$a$h$j7 = ConfigurableEdgeRenderer.class$("a.h.j7"))
+                : ConfigurableEdgeRenderer.class$a$h$j7)) {
+            return context.j7Impl;
+        }
+        if (type == (ConfigurableEdgeRenderer.class$a$h$jO == null
+                ? (ConfigurableEdgeRenderer.class$a$h$jO = ConfigurableEdgeRenderer.class$("a.h.jO"))
+                : ConfigurableEdgeRenderer.class$a$h$jO)) {
+            return context.jOImpl;
+        }
+        if (type == (ConfigurableEdgeRenderer.class$a$h$h7 == null
+                ? (ConfigurableEdgeRenderer.class$a$h$h7 = ConfigurableEdgeRenderer.class$("a.h.h7"))
+                : ConfigurableEdgeRenderer.class$a$h$h7)) {
+            return context.h7Impl;
+        }
+        if (type == (ConfigurableEdgeRenderer.class$a$h$dN == null
+                ? (ConfigurableEdgeRenderer.class$a$h$dN = ConfigurableEdgeRenderer.class$("a.h.dN"))
+                : ConfigurableEdgeRenderer.class$a$h$dN)) {
+            return context.pathCalculator;
+        }
+        if (type == (ConfigurableEdgeRenderer.class$a$h$ak == null
+                ? (ConfigurableEdgeRenderer.class$a$h$ak = ConfigurableEdgeRenderer.class$("a.h.ak"))
+                : ConfigurableEdgeRenderer.class$a$h$ak)) {
+            return context.akImpl;
+        }
+        if (type == (ConfigurableEdgeRenderer.class$a$h$ba == null
+                ? (ConfigurableEdgeRenderer.class$a$h$ba = ConfigurableEdgeRenderer.class$("a.h.ba"))
+                : ConfigurableEdgeRenderer.class$a$h$ba)) {
+            return context.baImpl;
+        }
+        if (type == (ConfigurableEdgeRenderer.class$a$h$bx == null
+                ? (ConfigurableEdgeRenderer.class$a$h$bx = ConfigurableEdgeRenderer.class$("a.h.bx"))
+                : ConfigurableEdgeRenderer.class$a$h$bx)) {
+            return context.bxImpl;
+        }
+        if (type == (ConfigurableEdgeRenderer.class$a$h$at == null
+                ? (ConfigurableEdgeRenderer.class$a$h$at = ConfigurableEdgeRenderer.class$("a.h.at"))
+                : ConfigurableEdgeRenderer.class$a$h$at)) {
+            return context.atImpl;
+        }
+        if (type == (ConfigurableEdgeRenderer.class$a$h$a3 == null
+                ? (ConfigurableEdgeRenderer.class$a$h$a3 = ConfigurableEdgeRenderer.class$("a.h.a3"))
+                : ConfigurableEdgeRenderer.class$a$h$a3)) {
+            return context.bendHandler;
+        }
+        if (type == (ConfigurableEdgeRenderer.class$a$h$b9 == null
+                ? (ConfigurableEdgeRenderer.class$a$h$b9 = ConfigurableEdgeRenderer.class$("a.h.b9"))
+                : ConfigurableEdgeRenderer.class$a$h$b9)) {
+            return context.b9Impl;
+        }
+        if (type == (ConfigurableEdgeRenderer.class$a$h$k1 == null
+                ? (ConfigurableEdgeRenderer.class$a$h$k1 = ConfigurableEdgeRenderer.class$("a.h.k1"))
+                : ConfigurableEdgeRenderer.class$a$h$k1)) {
+            return context.k1Impl;
+        }
+        if (type == (ConfigurableEdgeRenderer.class$a$h$jx == null
+                ? (ConfigurableEdgeRenderer.class$a$h$jx = ConfigurableEdgeRenderer.class$("a.h.jx"))
+                : ConfigurableEdgeRenderer.class$a$h$jx)) {
+            return context.jxImpl;
+        }
+        if (type == (ConfigurableEdgeRenderer.class$a$h$iA == null
+                ? (ConfigurableEdgeRenderer.class$a$h$iA = ConfigurableEdgeRenderer.class$("a.h.iA"))
+                : ConfigurableEdgeRenderer.class$a$h$iA)) {
+            return context.iAImpl;
+        }
+        if (type == (ConfigurableEdgeRenderer.class$a$h$bX == null
+                ? (ConfigurableEdgeRenderer.class$a$h$bX = ConfigurableEdgeRenderer.class$("a.h.bX"))
+                : ConfigurableEdgeRenderer.class$a$h$bX)) {
+            return context.bXImpl;
+        }
+        return null;
+    }
+
+
+
+    /**
+     * This package-private method is the only way to reach the default configuration.
+     */
+    EdgeConfiguration getDefaultContext() {
+        return this.defaultContext;
+    }
+
+
+
+    /**
+     * An unknown name throws IllegalArgumentException. Selecting the configuration the renderer
+     * already holds returns early, without running the jx hook or refresh.
+     */
+    public void select(ConfigurableEdgeRenderer realizer, String contextName) {
+        EdgeConfiguration context = (EdgeConfiguration) this.contexts.get(contextName);
+        if (context != null) {
+            if (ConfigurableEdgeRenderer.configurationOf(realizer) == context) {
+                return;
+            }
+            ConfigurableEdgeRenderer.setConfiguration(realizer, context);
+            // The jx hook, when registered, runs after the new configuration is attached and
+            // before refresh, so it sees the new configuration.
+            if (ConfigurableEdgeRenderer.configurationOf(realizer).jxImpl != null) {
+                ConfigurableEdgeRenderer.configurationOf(realizer).jxImpl.onConfigured(realizer);
+            }
+            realizer.refresh();
+            if (!NodeRenderer.shortCircuit) {
+                return;
+            }
+        }
+        throw new IllegalArgumentException();
+    }
+
+
+
+    /**
+     * Callers cannot add names through this view, and it reflects every later register and
+     * unregister.
+     */
+    public Set getContextNames() {
+        return this.contextNames;
+    }
+
+
+
+    /**
+     * Removing an unknown name does nothing. Renderers already given this configuration are not
+     * touched here.
+     */
+    public void unregister(String contextName) {
+        this.contexts.remove(contextName);
+    }
+
+
+    /**
+     * Package-level entry point that ignores its argument and runs the private constructor.
+     */
+    ConfigurationRegistry(RegistryAccessor x0) {
+        this();
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Paints the decorations of a DecoratedView and reports their combined bounds. Both methods act
+ * only when the view has a decoration list and decorations are visible. Both place every
+ * decoration at the view origin shifted by the view's x and y offsets. A new painter is created
+ * for each decoration on every call.
+ */
+package app.table;
+
+import java.awt.Graphics2D;
+import java.awt.Rectangle;
+
+class GraphPainter implements Paintable {
+    private final DecoratedView this$0;
+
+    GraphPainter(DecoratedView this$0) {
+        this.this$0 = this$0;
+    }
+
+
+
+    public void paint(Graphics2D g2d) {
+        boolean flag = NodeRenderer.shortCircuit;
+        // The view's colour is set even when no decoration ends up being painted.
+        g2d.setColor(DecoratedView.colorOf(this.this$0));
+        if (DecoratedView.decorationsOf(this.this$0) != null &&
+                DecoratedView.decorationsVisible(this.this$0)) {
+            a.geom.Position offset = new a.geom.Position(DecoratedView.originOf(this.this$0).x +
+                    DecoratedView.offsetXOf(this.this$0), DecoratedView.originOf(this.this$0).y +
+                    DecoratedView.offsetYOf(this.this$0));
+            for (int i = 0; i < DecoratedView.decorationsOf(this.this$0).size(); i++) {
+                Decoration colorizer = (Decoration) DecoratedView.decorationsOf(this.this$0).get(i);
+                colorizer.createPainter(this.this$0, offset).paint(g2d);
+                if (flag) {
+                    break;
+                }
+            }
+        }
+    }
+
+
+
+
+    public Rectangle getBounds() {
+        boolean flag = NodeRenderer.shortCircuit;
+        // Starts as an empty rectangle with width and height -1; when decorations are absent or
+        // hidden, it is returned unchanged.
+        Rectangle bbox = new Rectangle(0, 0, -1, -1);
+        if (DecoratedView.decorationsOf(this.this$0) != null && DecoratedView.decorationsVisible(this.this$0)) {
+            a.geom.Position offset = new a.geom.Position(DecoratedView.originOf(this.this$0).x +
+                    DecoratedView.offsetXOf(this.this$0), DecoratedView.originOf(this.this$0).y +
+                    DecoratedView.offsetYOf(this.this$0));
+            for (int i = 0; i < DecoratedView.decorationsOf(this.this$0).size(); i++) {
+                Decoration colorizer = (Decoration) DecoratedView.decorationsOf(this.this$0).get(i);
+                Rectangle r = colorizer.createPainter(this.this$0, offset).getBounds();
+                if (flag) {
+                    return r;
+                }
+                // Each decoration's bounds are merged into bbox in place.
+                a.geom.Geometry.union(r, bbox, bbox);
+            }
+        }
+        return bbox;
+    }
+}
