@@ -8,6 +8,7 @@
  */
 package app.table;
 
+import a.h.*;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;

@@ -39,7 +39,7 @@ public final class RealizerConfigurations {
    */
   Set configurationNames = Collections.unmodifiableSet(configurations.keySet());
 
-  private RealizerConfigurations() {
+  RealizerConfigurations() {
     long p = configKey ^ 0x24098f5779baL;
   }
   

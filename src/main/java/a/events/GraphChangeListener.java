@@ -1,0 +1,8 @@
+/*
+ * Receives the events a graph fires.
+ */
+package a.events;
+
+public interface GraphChangeListener {
+    void onGraphEvent(GraphEvent event);
+}

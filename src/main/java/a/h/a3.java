@@ -1,0 +1,7 @@
+/*
+ * Slot of an edge configuration: its bend handler.
+ */
+package a.h;
+
+public interface a3 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Slot ak of an edge configuration.
+ */
+package a.h;
+
+public interface ak {
+}

@@ -1,0 +1,7 @@
+/*
+ * Slot at of an edge configuration.
+ */
+package a.h;
+
+public interface at {
+}

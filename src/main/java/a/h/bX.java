@@ -1,0 +1,7 @@
+/*
+ * Slot bX of an edge configuration.
+ */
+package a.h;
+
+public interface bX {
+}

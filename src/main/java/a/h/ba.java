@@ -1,0 +1,7 @@
+/*
+ * Slot ba of an edge configuration.
+ */
+package a.h;
+
+public interface ba {
+}

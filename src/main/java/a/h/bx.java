@@ -1,0 +1,7 @@
+/*
+ * Slot bx of an edge configuration.
+ */
+package a.h;
+
+public interface bx {
+}

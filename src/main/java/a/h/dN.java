@@ -1,0 +1,7 @@
+/*
+ * Slot of an edge configuration: its path calculator.
+ */
+package a.h;
+
+public interface dN {
+}

@@ -1,0 +1,7 @@
+/*
+ * Slot dP of an edge configuration.
+ */
+package a.h;
+
+public interface dP {
+}

@@ -1,0 +1,7 @@
+/*
+ * Slot h7 of an edge configuration.
+ */
+package a.h;
+
+public interface h7 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Slot iA of an edge configuration.
+ */
+package a.h;
+
+public interface iA {
+}

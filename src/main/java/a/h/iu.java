@@ -1,0 +1,7 @@
+/*
+ * Slot iu of an edge configuration.
+ */
+package a.h;
+
+public interface iu {
+}

@@ -1,0 +1,7 @@
+/*
+ * Slot j7 of an edge configuration.
+ */
+package a.h;
+
+public interface j7 {
+}

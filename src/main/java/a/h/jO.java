@@ -1,0 +1,7 @@
+/*
+ * Slot jO of an edge configuration.
+ */
+package a.h;
+
+public interface jO {
+}

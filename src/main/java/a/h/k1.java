@@ -1,0 +1,7 @@
+/*
+ * Slot k1 of an edge configuration.
+ */
+package a.h;
+
+public interface k1 {
+}

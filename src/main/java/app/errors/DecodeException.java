@@ -1,0 +1,7 @@
+/*
+ * Unchecked failure to decode a value.
+ */
+package app.errors;
+
+public class DecodeException extends RuntimeException {
+}

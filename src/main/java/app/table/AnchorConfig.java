@@ -1,0 +1,7 @@
+/*
+ * Slot of a realizer configuration: its anchor part.
+ */
+package app.table;
+
+public interface AnchorConfig {
+}

@@ -1,0 +1,7 @@
+/*
+ * Slot of a realizer configuration: its arrow part.
+ */
+package app.table;
+
+public interface ArrowConfig {
+}

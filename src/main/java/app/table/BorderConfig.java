@@ -1,0 +1,7 @@
+/*
+ * Slot of a realizer configuration: its border part.
+ */
+package app.table;
+
+public interface BorderConfig {
+}

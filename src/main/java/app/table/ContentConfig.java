@@ -1,0 +1,7 @@
+/*
+ * Slot of a realizer configuration: its content part.
+ */
+package app.table;
+
+public interface ContentConfig {
+}

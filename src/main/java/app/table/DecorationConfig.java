@@ -1,0 +1,7 @@
+/*
+ * Slot of a realizer configuration: its decoration part.
+ */
+package app.table;
+
+public interface DecorationConfig {
+}

@@ -1,0 +1,7 @@
+/*
+ * The bend handler of the default edge configuration.
+ */
+package app.table;
+
+class DefaultBendHandler implements a.h.a3 {
+}

@@ -1,0 +1,7 @@
+/*
+ * The path calculator of the default edge configuration.
+ */
+package app.table;
+
+class DefaultPathCalculator implements a.h.dN {
+}

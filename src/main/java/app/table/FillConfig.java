@@ -1,0 +1,7 @@
+/*
+ * Slot of a realizer configuration: its fill part.
+ */
+package app.table;
+
+public interface FillConfig {
+}

@@ -1,0 +1,7 @@
+/*
+ * Slot of a realizer configuration: its image part.
+ */
+package app.table;
+
+public interface ImageConfig {
+}

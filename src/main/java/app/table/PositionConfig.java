@@ -1,0 +1,7 @@
+/*
+ * Slot of a realizer configuration: its position part.
+ */
+package app.table;
+
+public interface PositionConfig {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marks the package-level way into ConfigurationRegistry's constructor.
+ */
+package app.table;
+
+class RegistryAccessor {
+}

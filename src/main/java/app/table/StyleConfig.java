@@ -1,0 +1,7 @@
+/*
+ * Slot of a realizer configuration: its style part.
+ */
+package app.table;
+
+public interface StyleConfig {
+}

@@ -1,0 +1,7 @@
+/*
+ * Slot of a realizer configuration: its text part.
+ */
+package app.table;
+
+public interface TextConfig {
+}

@@ -1,0 +1,4 @@
+package com.intellij.a.a;
+
+public class c {
+}

@@ -1,0 +1,4 @@
+package com.intellij.a.e;
+
+public class d {
+}
