@@ -1,7 +1,7 @@
 /*
- * Depth-first traversal from one node along out-edges. Each node taken from the queue gets a
- * PendingEdgeIterator on a stack; the top one is advanced while the queue is empty and popped
- * when its edges are done.
+ * Depth-first traversal from one node along the edges that lead to unvisited nodes. Each node
+ * taken from the queue gets a PendingEdgeIterator on a stack; the top one is advanced while the
+ * queue is empty and popped when its edges are done.
  */
 package app.table;
 
