@@ -43,10 +43,11 @@ final class DissolveOverlay implements Paintable {
     }
 
     public void paint(Graphics2D g) {
+        int columns = columns();
         for (int i = 0; i < this.thresholds.length; i++) {
             if ((this.thresholds[i] < this.progress) == this.appear) {
-                int x = i % columns() * this.block;
-                int y = i / columns() * this.block;
+                int x = i % columns * this.block;
+                int y = i / columns * this.block;
                 int w = Math.min(this.block, this.bounds.width - x);
                 int h = Math.min(this.block, this.bounds.height - y);
                 g.drawImage(this.image, this.bounds.x + x, this.bounds.y + y, this.bounds.x + x + w,

@@ -57,10 +57,11 @@ public class GraphEditorView {
             copies.put(nodes.node(), factory.copyNode(copy, nodes.node()));
         }
         for (EdgeCursor edges = graph.cursor(); edges.ok(); edges.next()) {
-            a.graph.Node source = (a.graph.Node) copies.get(edges.edge().source());
-            a.graph.Node target = (a.graph.Node) copies.get(edges.edge().target());
+            a.graph.Edge edge = edges.edge();
+            a.graph.Node source = (a.graph.Node) copies.get(edge.source());
+            a.graph.Node target = (a.graph.Node) copies.get(edge.target());
             if (source != null && target != null) {
-                factory.copyEdge(copy, source, target, edges.edge());
+                factory.copyEdge(copy, source, target, edge);
             }
         }
         this.clipboard = copy;
