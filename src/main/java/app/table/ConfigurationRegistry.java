@@ -58,13 +58,8 @@ public final class ConfigurationRegistry {
     public Map defaultMappings() {
         long l = key ^ 0x518e2fb7b19bL;
         Map map = new HashMap();
-        // class objects are cached on first use
-        map.put(ConfigurableEdgeRenderer.class$a$h$a3 == null
-                ? (ConfigurableEdgeRenderer.class$a$h$a3 = ConfigurableEdgeRenderer.class$("a.h.a3"))
-                : ConfigurableEdgeRenderer.class$a$h$a3, new DefaultBendHandler());
-        map.put(ConfigurableEdgeRenderer.class$a$h$dN == null
-                ? (ConfigurableEdgeRenderer.class$a$h$dN = ConfigurableEdgeRenderer.class$("a.h.dN"))
-                : ConfigurableEdgeRenderer.class$a$h$dN, new DefaultPathCalculator());
+        map.put(a3.class, new DefaultBendHandler());
+        map.put(dN.class, new DefaultPathCalculator());
         return map;
     }
 
@@ -81,54 +76,22 @@ public final class ConfigurationRegistry {
         EdgeConfiguration context = new EdgeConfiguration(contextName);
         // Each cast throws ClassCastException if a value does not match its key's type, and that
         // happens before anything is stored.
-        context.dPImpl = (dP) mappings.get(ConfigurableEdgeRenderer.class$a$h$dP == null
-                ? (ConfigurableEdgeRenderer.class$a$h$dP = ConfigurableEdgeRenderer.class$("a.h.dP"))
-                : ConfigurableEdgeRenderer.class$a$h$dP);
-        context.iuImpl = (iu) mappings.get(ConfigurableEdgeRenderer.class$a$h$iu == null
-                ? (ConfigurableEdgeRenderer.class$a$h$iu = ConfigurableEdgeRenderer.class$("a.h.iu"))
-                : ConfigurableEdgeRenderer.class$a$h$iu);
-        context.j7Impl = (j7) mappings.get(ConfigurableEdgeRenderer.class$a$h$j7 == null
-                ? (ConfigurableEdgeRenderer.class$a$h$j7 = ConfigurableEdgeRenderer.class$("a.h.j7"))
-                : ConfigurableEdgeRenderer.class$a$h$j7);
-        context.jOImpl = (jO) mappings.get(ConfigurableEdgeRenderer.class$a$h$jO == null
-                ? (ConfigurableEdgeRenderer.class$a$h$jO = ConfigurableEdgeRenderer.class$("a.h.jO"))
-                : ConfigurableEdgeRenderer.class$a$h$jO);
-        context.h7Impl = (h7) mappings.get(ConfigurableEdgeRenderer.class$a$h$h7 == null
-                ? (ConfigurableEdgeRenderer.class$a$h$h7 = ConfigurableEdgeRenderer.class$("a.h.h7"))
-                : ConfigurableEdgeRenderer.class$a$h$h7);
-        context.pathCalculator = (dN) mappings.get(ConfigurableEdgeRenderer.class$a$h$dN == null
-                ? (ConfigurableEdgeRenderer.class$a$h$dN = ConfigurableEdgeRenderer.class$("a.h.dN"))
-                : ConfigurableEdgeRenderer.class$a$h$dN);
-        context.akImpl = (ak) mappings.get(ConfigurableEdgeRenderer.class$a$h$ak == null
-                ? (ConfigurableEdgeRenderer.class$a$h$ak = ConfigurableEdgeRenderer.class$("a.h.ak"))
-                : ConfigurableEdgeRenderer.class$a$h$ak);
-        context.baImpl = (ba) mappings.get(ConfigurableEdgeRenderer.class$a$h$ba == null
-                ? (ConfigurableEdgeRenderer.class$a$h$ba = ConfigurableEdgeRenderer.class$("a.h.ba"))
-                : ConfigurableEdgeRenderer.class$a$h$ba);
-        context.bxImpl = (bx) mappings.get(ConfigurableEdgeRenderer.class$a$h$bx == null
-                ? (ConfigurableEdgeRenderer.class$a$h$bx = ConfigurableEdgeRenderer.class$("a.h.bx"))
-                : ConfigurableEdgeRenderer.class$a$h$bx);
-        context.atImpl = (at) mappings.get(ConfigurableEdgeRenderer.class$a$h$at == null
-                ? (ConfigurableEdgeRenderer.class$a$h$at = ConfigurableEdgeRenderer.class$("a.h.at"))
-                : ConfigurableEdgeRenderer.class$a$h$at);
-        context.bendHandler = (a3) mappings.get(ConfigurableEdgeRenderer.class$a$h$a3 == null
-                ? (ConfigurableEdgeRenderer.class$a$h$a3 = ConfigurableEdgeRenderer.class$("a.h.a3"))
-                : ConfigurableEdgeRenderer.class$a$h$a3);
-        context.b9Impl = (b9) mappings.get(ConfigurableEdgeRenderer.class$a$h$b9 == null
-                ? (ConfigurableEdgeRenderer.class$a$h$b9 = ConfigurableEdgeRenderer.class$("a.h.b9"))
-                : ConfigurableEdgeRenderer.class$a$h$b9);
-        context.k1Impl = (k1) mappings.get(ConfigurableEdgeRenderer.class$a$h$k1 == null
-                ? (ConfigurableEdgeRenderer.class$a$h$k1 = ConfigurableEdgeRenderer.class$("a.h.k1"))
-                : ConfigurableEdgeRenderer.class$a$h$k1);
-        context.jxImpl = (jx) mappings.get(ConfigurableEdgeRenderer.class$a$h$jx == null
-                ? (ConfigurableEdgeRenderer.class$a$h$jx = ConfigurableEdgeRenderer.class$("a.h.jx"))
-                : ConfigurableEdgeRenderer.class$a$h$jx);
-        context.iAImpl = (iA) mappings.get(ConfigurableEdgeRenderer.class$a$h$iA == null
-                ? (ConfigurableEdgeRenderer.class$a$h$iA = ConfigurableEdgeRenderer.class$("a.h.iA"))
-                : ConfigurableEdgeRenderer.class$a$h$iA);
-        context.bXImpl = (bX) mappings.get(ConfigurableEdgeRenderer.class$a$h$bX == null
-                ? (ConfigurableEdgeRenderer.class$a$h$bX = ConfigurableEdgeRenderer.class$("a.h.bX"))
-                : ConfigurableEdgeRenderer.class$a$h$bX);
+        context.dPImpl = (dP) mappings.get(dP.class);
+        context.iuImpl = (iu) mappings.get(iu.class);
+        context.j7Impl = (j7) mappings.get(j7.class);
+        context.jOImpl = (jO) mappings.get(jO.class);
+        context.h7Impl = (h7) mappings.get(h7.class);
+        context.pathCalculator = (dN) mappings.get(dN.class);
+        context.akImpl = (ak) mappings.get(ak.class);
+        context.baImpl = (ba) mappings.get(ba.class);
+        context.bxImpl = (bx) mappings.get(bx.class);
+        context.atImpl = (at) mappings.get(at.class);
+        context.bendHandler = (a3) mappings.get(a3.class);
+        context.b9Impl = (b9) mappings.get(b9.class);
+        context.k1Impl = (k1) mappings.get(k1.class);
+        context.jxImpl = (jx) mappings.get(jx.class);
+        context.iAImpl = (iA) mappings.get(iA.class);
+        context.bXImpl = (bX) mappings.get(bX.class);
         // Both checks run after every field is filled, so a missing dN or a3 entry aborts without
         // changing contexts. For example, the map from defaultMappings passes both checks even
         // with no other entries.
@@ -157,84 +120,52 @@ public final class ConfigurationRegistry {
         if (context == null) {
             return null;
         }
-        if (type == (ConfigurableEdgeRenderer.class$a$h$dP == null
-                ? (ConfigurableEdgeRenderer.class$a$h$dP = ConfigurableEdgeRenderer.class$("a.h.dP"))
-                : ConfigurableEdgeRenderer.class$a$h$dP)) {
+        if (type == dP.class) {
             return context.dPImpl;
         }
-        if (type == (ConfigurableEdgeRenderer.class$a$h$iu == null
-                ? (ConfigurableEdgeRenderer.class$a$h$iu = ConfigurableEdgeRenderer.class$("a.h.iu"))
-                : ConfigurableEdgeRenderer.class$a$h$iu)) {
+        if (type == iu.class) {
             return context.iuImpl;
         }
-        if (type == (ConfigurableEdgeRenderer.class$a$h$j7 == null
-                ? (ConfigurableEdgeRenderer.class$a$h$j7 = ConfigurableEdgeRenderer.class$("a.h.j7"))
-                : ConfigurableEdgeRenderer.class$a$h$j7)) {
+        if (type == j7.class) {
             return context.j7Impl;
         }
-        if (type == (ConfigurableEdgeRenderer.class$a$h$jO == null
-                ? (ConfigurableEdgeRenderer.class$a$h$jO = ConfigurableEdgeRenderer.class$("a.h.jO"))
-                : ConfigurableEdgeRenderer.class$a$h$jO)) {
+        if (type == jO.class) {
             return context.jOImpl;
         }
-        if (type == (ConfigurableEdgeRenderer.class$a$h$h7 == null
-                ? (ConfigurableEdgeRenderer.class$a$h$h7 = ConfigurableEdgeRenderer.class$("a.h.h7"))
-                : ConfigurableEdgeRenderer.class$a$h$h7)) {
+        if (type == h7.class) {
             return context.h7Impl;
         }
-        if (type == (ConfigurableEdgeRenderer.class$a$h$dN == null
-                ? (ConfigurableEdgeRenderer.class$a$h$dN = ConfigurableEdgeRenderer.class$("a.h.dN"))
-                : ConfigurableEdgeRenderer.class$a$h$dN)) {
+        if (type == dN.class) {
             return context.pathCalculator;
         }
-        if (type == (ConfigurableEdgeRenderer.class$a$h$ak == null
-                ? (ConfigurableEdgeRenderer.class$a$h$ak = ConfigurableEdgeRenderer.class$("a.h.ak"))
-                : ConfigurableEdgeRenderer.class$a$h$ak)) {
+        if (type == ak.class) {
             return context.akImpl;
         }
-        if (type == (ConfigurableEdgeRenderer.class$a$h$ba == null
-                ? (ConfigurableEdgeRenderer.class$a$h$ba = ConfigurableEdgeRenderer.class$("a.h.ba"))
-                : ConfigurableEdgeRenderer.class$a$h$ba)) {
+        if (type == ba.class) {
             return context.baImpl;
         }
-        if (type == (ConfigurableEdgeRenderer.class$a$h$bx == null
-                ? (ConfigurableEdgeRenderer.class$a$h$bx = ConfigurableEdgeRenderer.class$("a.h.bx"))
-                : ConfigurableEdgeRenderer.class$a$h$bx)) {
+        if (type == bx.class) {
             return context.bxImpl;
         }
-        if (type == (ConfigurableEdgeRenderer.class$a$h$at == null
-                ? (ConfigurableEdgeRenderer.class$a$h$at = ConfigurableEdgeRenderer.class$("a.h.at"))
-                : ConfigurableEdgeRenderer.class$a$h$at)) {
+        if (type == at.class) {
             return context.atImpl;
         }
-        if (type == (ConfigurableEdgeRenderer.class$a$h$a3 == null
-                ? (ConfigurableEdgeRenderer.class$a$h$a3 = ConfigurableEdgeRenderer.class$("a.h.a3"))
-                : ConfigurableEdgeRenderer.class$a$h$a3)) {
+        if (type == a3.class) {
             return context.bendHandler;
         }
-        if (type == (ConfigurableEdgeRenderer.class$a$h$b9 == null
-                ? (ConfigurableEdgeRenderer.class$a$h$b9 = ConfigurableEdgeRenderer.class$("a.h.b9"))
-                : ConfigurableEdgeRenderer.class$a$h$b9)) {
+        if (type == b9.class) {
             return context.b9Impl;
         }
-        if (type == (ConfigurableEdgeRenderer.class$a$h$k1 == null
-                ? (ConfigurableEdgeRenderer.class$a$h$k1 = ConfigurableEdgeRenderer.class$("a.h.k1"))
-                : ConfigurableEdgeRenderer.class$a$h$k1)) {
+        if (type == k1.class) {
             return context.k1Impl;
         }
-        if (type == (ConfigurableEdgeRenderer.class$a$h$jx == null
-                ? (ConfigurableEdgeRenderer.class$a$h$jx = ConfigurableEdgeRenderer.class$("a.h.jx"))
-                : ConfigurableEdgeRenderer.class$a$h$jx)) {
+        if (type == jx.class) {
             return context.jxImpl;
         }
-        if (type == (ConfigurableEdgeRenderer.class$a$h$iA == null
-                ? (ConfigurableEdgeRenderer.class$a$h$iA = ConfigurableEdgeRenderer.class$("a.h.iA"))
-                : ConfigurableEdgeRenderer.class$a$h$iA)) {
+        if (type == iA.class) {
             return context.iAImpl;
         }
-        if (type == (ConfigurableEdgeRenderer.class$a$h$bX == null
-                ? (ConfigurableEdgeRenderer.class$a$h$bX = ConfigurableEdgeRenderer.class$("a.h.bX"))
-                : ConfigurableEdgeRenderer.class$a$h$bX)) {
+        if (type == bX.class) {
             return context.bXImpl;
         }
         return null;
