@@ -1,10 +1,10 @@
 /*
  * Registry of named edge configurations for ConfigurableEdgeRenderer. register builds an
- * EdgeConfiguration from a map keyed by Class objects and requires entries for a.h.dN and a.h.a3.
- * lookup returns the instance stored for one type in one named configuration. select attaches a
- * named configuration to a renderer and refreshes it. A separate default configuration, holding a
- * DefaultBendHandler and a DefaultPathCalculator, lives outside the map and is reached through
- * getDefaultContext.
+ * EdgeConfiguration from a map keyed by Class objects and requires entries for a.h.PathCalculator
+ * and a.h.BendHandler. lookup returns the instance stored for one type in one named configuration.
+ * select attaches a named configuration to a renderer and refreshes it. A separate default
+ * configuration, holding a DefaultBendHandler and a DefaultPathCalculator, lives outside the map
+ * and is reached through getDefaultContext.
  */
 package app.table;
 
@@ -51,15 +51,15 @@ public final class ConfigurationRegistry {
 
 
     /**
-     * Returns a new mutable map on every call, holding default instances for a.h.a3 and a.h.dN,
-     * the two entries register demands. A caller can add more entries and pass the map straight to
-     * register.
+     * Returns a new mutable map on every call, holding default instances for a.h.BendHandler and
+     * a.h.PathCalculator, the two entries register demands. A caller can add more entries and pass
+     * the map straight to register.
      */
     public Map defaultMappings() {
         long l = key ^ 0x518e2fb7b19bL;
         Map map = new HashMap();
-        map.put(a3.class, new DefaultBendHandler());
-        map.put(dN.class, new DefaultPathCalculator());
+        map.put(BendHandler.class, new DefaultBendHandler());
+        map.put(PathCalculator.class, new DefaultPathCalculator());
         return map;
     }
 
@@ -81,20 +81,20 @@ public final class ConfigurationRegistry {
         context.j7Impl = (j7) mappings.get(j7.class);
         context.jOImpl = (jO) mappings.get(jO.class);
         context.h7Impl = (h7) mappings.get(h7.class);
-        context.pathCalculator = (dN) mappings.get(dN.class);
+        context.pathCalculator = (PathCalculator) mappings.get(PathCalculator.class);
         context.akImpl = (ak) mappings.get(ak.class);
         context.baImpl = (ba) mappings.get(ba.class);
         context.bxImpl = (bx) mappings.get(bx.class);
         context.atImpl = (at) mappings.get(at.class);
-        context.bendHandler = (a3) mappings.get(a3.class);
+        context.bendHandler = (BendHandler) mappings.get(BendHandler.class);
         context.b9Impl = (b9) mappings.get(b9.class);
         context.k1Impl = (k1) mappings.get(k1.class);
         context.jxImpl = (jx) mappings.get(jx.class);
         context.iAImpl = (iA) mappings.get(iA.class);
         context.bXImpl = (bX) mappings.get(bX.class);
-        // Both checks run after every field is filled, so a missing dN or a3 entry aborts without
-        // changing contexts. For example, the map from defaultMappings passes both checks even
-        // with no other entries.
+        // Both checks run after every field is filled, so a missing PathCalculator or BendHandler
+        // entry aborts without changing contexts. For example, the map from defaultMappings passes
+        // both checks even with no other entries.
         if (context.pathCalculator == null) {
             throw new IllegalArgumentException("Need PathCalculator instance!");
         } else if (context.bendHandler == null) {
@@ -135,7 +135,7 @@ public final class ConfigurationRegistry {
         if (type == h7.class) {
             return context.h7Impl;
         }
-        if (type == dN.class) {
+        if (type == PathCalculator.class) {
             return context.pathCalculator;
         }
         if (type == ak.class) {
@@ -150,7 +150,7 @@ public final class ConfigurationRegistry {
         if (type == at.class) {
             return context.atImpl;
         }
-        if (type == a3.class) {
+        if (type == BendHandler.class) {
             return context.bendHandler;
         }
         if (type == b9.class) {

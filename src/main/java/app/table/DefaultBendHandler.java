@@ -3,5 +3,5 @@
  */
 package app.table;
 
-class DefaultBendHandler implements a.h.a3 {
+class DefaultBendHandler implements a.h.BendHandler {
 }

@@ -3,5 +3,5 @@
  */
 package app.table;
 
-class DefaultPathCalculator implements a.h.dN {
+class DefaultPathCalculator implements a.h.PathCalculator {
 }

@@ -13,12 +13,12 @@ final class EdgeConfiguration {
     j7 j7Impl;
     jO jOImpl;
     h7 h7Impl;
-    dN pathCalculator;
+    PathCalculator pathCalculator;
     ak akImpl;
     ba baImpl;
     bx bxImpl;
     at atImpl;
-    a3 bendHandler;
+    BendHandler bendHandler;
     b9 b9Impl;
     k1 k1Impl;
     jx jxImpl;

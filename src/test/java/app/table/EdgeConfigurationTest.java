@@ -46,9 +46,9 @@ public class EdgeConfigurationTest {
     @Test
     public void refusesMapsWithoutPathCalculatorOrBendHandler() {
         Map noPath = registry.defaultMappings();
-        noPath.remove(a.h.dN.class);
+        noPath.remove(a.h.PathCalculator.class);
         Map noBend = registry.defaultMappings();
-        noBend.remove(a.h.a3.class);
+        noBend.remove(a.h.BendHandler.class);
         try {
             registry.register("edgeCfgNoPath", noPath);
             fail();

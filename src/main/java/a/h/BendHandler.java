@@ -3,5 +3,5 @@
  */
 package a.h;
 
-public interface a3 {
+public interface BendHandler {
 }

@@ -3,5 +3,5 @@
  */
 package a.h;
 
-public interface dN {
+public interface PathCalculator {
 }
