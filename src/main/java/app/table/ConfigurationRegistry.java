@@ -230,7 +230,7 @@ public final class ConfigurationRegistry {
     /**
      * Package-level entry point that ignores its argument and runs the private constructor.
      */
-    ConfigurationRegistry(RegistryAccessor x0) {
+    ConfigurationRegistry(RegistryAccessor accessor) {
         this();
     }
 }

@@ -6,12 +6,12 @@ package app.table;
 
 class GraphEndListener implements a.events.GraphChangeListener {
     private final EditableGraph graph;
-    private final GraphUpdateSupport this$0;
+    private final GraphUpdateSupport support;
 
 
 
-    GraphEndListener(GraphUpdateSupport this$0, EditableGraph editableGraph) {
-        this.this$0 = this$0;
+    GraphEndListener(GraphUpdateSupport support, EditableGraph editableGraph) {
+        this.support = support;
         this.graph = editableGraph;
     }
 

@@ -10,10 +10,10 @@ import java.awt.Graphics2D;
 import java.awt.Rectangle;
 
 class GraphPainter implements Paintable {
-    private final DecoratedView this$0;
+    private final DecoratedView view;
 
-    GraphPainter(DecoratedView this$0) {
-        this.this$0 = this$0;
+    GraphPainter(DecoratedView view) {
+        this.view = view;
     }
 
 
@@ -21,15 +21,15 @@ class GraphPainter implements Paintable {
     public void paint(Graphics2D g2d) {
         boolean flag = NodeRenderer.shortCircuit;
         // The view's colour is set even when no decoration ends up being painted.
-        g2d.setColor(DecoratedView.colorOf(this.this$0));
-        if (DecoratedView.decorationsOf(this.this$0) != null &&
-                DecoratedView.decorationsVisible(this.this$0)) {
-            a.geom.Position offset = new a.geom.Position(DecoratedView.originOf(this.this$0).x +
-                    DecoratedView.offsetXOf(this.this$0), DecoratedView.originOf(this.this$0).y +
-                    DecoratedView.offsetYOf(this.this$0));
-            for (int i = 0; i < DecoratedView.decorationsOf(this.this$0).size(); i++) {
-                Decoration colorizer = (Decoration) DecoratedView.decorationsOf(this.this$0).get(i);
-                colorizer.createPainter(this.this$0, offset).paint(g2d);
+        g2d.setColor(DecoratedView.colorOf(this.view));
+        if (DecoratedView.decorationsOf(this.view) != null &&
+                DecoratedView.decorationsVisible(this.view)) {
+            a.geom.Position offset = new a.geom.Position(DecoratedView.originOf(this.view).x +
+                    DecoratedView.offsetXOf(this.view), DecoratedView.originOf(this.view).y +
+                    DecoratedView.offsetYOf(this.view));
+            for (int i = 0; i < DecoratedView.decorationsOf(this.view).size(); i++) {
+                Decoration colorizer = (Decoration) DecoratedView.decorationsOf(this.view).get(i);
+                colorizer.createPainter(this.view, offset).paint(g2d);
                 if (flag) {
                     break;
                 }
@@ -45,13 +45,13 @@ class GraphPainter implements Paintable {
         // Starts as an empty rectangle with width and height -1; when decorations are absent or
         // hidden, it is returned unchanged.
         Rectangle bbox = new Rectangle(0, 0, -1, -1);
-        if (DecoratedView.decorationsOf(this.this$0) != null && DecoratedView.decorationsVisible(this.this$0)) {
-            a.geom.Position offset = new a.geom.Position(DecoratedView.originOf(this.this$0).x +
-                    DecoratedView.offsetXOf(this.this$0), DecoratedView.originOf(this.this$0).y +
-                    DecoratedView.offsetYOf(this.this$0));
-            for (int i = 0; i < DecoratedView.decorationsOf(this.this$0).size(); i++) {
-                Decoration colorizer = (Decoration) DecoratedView.decorationsOf(this.this$0).get(i);
-                Rectangle r = colorizer.createPainter(this.this$0, offset).getBounds();
+        if (DecoratedView.decorationsOf(this.view) != null && DecoratedView.decorationsVisible(this.view)) {
+            a.geom.Position offset = new a.geom.Position(DecoratedView.originOf(this.view).x +
+                    DecoratedView.offsetXOf(this.view), DecoratedView.originOf(this.view).y +
+                    DecoratedView.offsetYOf(this.view));
+            for (int i = 0; i < DecoratedView.decorationsOf(this.view).size(); i++) {
+                Decoration colorizer = (Decoration) DecoratedView.decorationsOf(this.view).get(i);
+                Rectangle r = colorizer.createPainter(this.view, offset).getBounds();
                 if (flag) {
                     return r;
                 }

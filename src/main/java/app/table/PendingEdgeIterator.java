@@ -11,11 +11,11 @@ import a.graph.Node;
 
 final class PendingEdgeIterator implements IncrementalStep {
     private final EdgeCursor cursor;
-    private final GraphTraversal this$0;
+    private final GraphTraversal traversal;
 
 
-    PendingEdgeIterator(GraphTraversal this$0, Node es) {
-        this.this$0 = this$0;
+    PendingEdgeIterator(GraphTraversal traversal, Node es) {
+        this.traversal = traversal;
         this.cursor = es.edges();
         this.cursor.toFirst();
     }
@@ -25,7 +25,7 @@ final class PendingEdgeIterator implements IncrementalStep {
         boolean t = NodeRenderer.shortCircuit;
 
         while (this.cursor.ok()) {
-            boolean empty = this.this$0.queue.isEmpty();
+            boolean empty = this.traversal.queue.isEmpty();
             if (t) {
                 return !empty;
             }
@@ -36,8 +36,8 @@ final class PendingEdgeIterator implements IncrementalStep {
             }
             Edge edge = this.cursor.edge();
             // Self-loops are skipped, and an edge is judged by its target node's index in visited.
-            if (!edge.isSelfLoop() && !this.this$0.visited.get(edge.target().index())) {
-                this.this$0.processEdge(edge);
+            if (!edge.isSelfLoop() && !this.traversal.visited.get(edge.target().index())) {
+                this.traversal.processEdge(edge);
             }
             this.cursor.next();
             if (t) {

@@ -5,35 +5,35 @@
 package app.table;
 
 class ThreadStatus implements TaskStatus {
-    private final TaskRunner this$1;
+    private final TaskRunner runner;
 
 
-    ThreadStatus(TaskRunner this$1) {
-        this.this$1 = this$1;
+    ThreadStatus(TaskRunner runner) {
+        this.runner = runner;
     }
 
 
     public void stop() {
-        this.this$1.stop();
+        this.runner.stop();
     }
 
 
     public Throwable getError() {
-        return this.this$1.error;
+        return this.runner.error;
     }
 
 
     public Thread getThread() {
-        return TaskRunner.threadOf(this.this$1);
+        return TaskRunner.threadOf(this.runner);
     }
 
 
     public boolean isRunning() {
-        return !TaskRunner.isFinished(this.this$1);
+        return !TaskRunner.isFinished(this.runner);
     }
 
 
     public a.task.Task getTask() {
-        return this.this$1.task;
+        return this.runner.task;
     }
 }
