@@ -36,11 +36,11 @@ final class ColorGradient {
         // d weights the end colour, so 0 gives start and 1 gives end. For example, start red 200
         // and end red 100 at d=0.25 give 200*0.75+100*0.25=175. Results are truncated, and a d
         // outside 0..1 can push a component outside 0..255, which Color rejects.
-        double dN = 1.0d - d;
-        return new Color((int) ((this.startRgba[0] * dN) + (this.endRgba[0] * d)),
-                (int) ((this.startRgba[1] * dN) + (this.endRgba[1] * d)),
-                (int) ((this.startRgba[2] * dN) + (this.endRgba[2] * d)),
-                (int) ((this.startRgba[3] * dN) + (this.endRgba[3] * d)));
+        double startWeight = 1.0d - d;
+        return new Color((int) ((this.startRgba[0] * startWeight) + (this.endRgba[0] * d)),
+                (int) ((this.startRgba[1] * startWeight) + (this.endRgba[1] * d)),
+                (int) ((this.startRgba[2] * startWeight) + (this.endRgba[2] * d)),
+                (int) ((this.startRgba[3] * startWeight) + (this.endRgba[3] * d)));
     }
 
 

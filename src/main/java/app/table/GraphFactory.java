@@ -14,7 +14,7 @@ public class GraphFactory implements a.copy.CopyFactory, a.graph.ElementFactory 
     /**
      * Handles copies whose source graph is not an EditableGraph, and is shared by all instances.
      */
-    private static final a.copy.CopyFactory graphPackager = new a.support.DefaultCopyFactory();
+    private static final a.copy.CopyFactory defaultCopyFactory = new a.support.DefaultCopyFactory();
 
 
 
@@ -71,7 +71,7 @@ public class GraphFactory implements a.copy.CopyFactory, a.graph.ElementFactory 
             EditableGraph eg = (EditableGraph) graph;
             return ((EditableGraph) target).createNode(copyNodeRenderer(eg.getNodeRenderer(sourceNode)));
         }
-        return graphPackager.copyNode(target, sourceNode);
+        return defaultCopyFactory.copyNode(target, sourceNode);
     }
 
 
@@ -89,7 +89,7 @@ public class GraphFactory implements a.copy.CopyFactory, a.graph.ElementFactory 
             EditableGraph eg = (EditableGraph) graph;
             return ((EditableGraph) target).createEdge(sourceNode, targetNode, copyEdgeRenderer(eg.getEdgeRenderer(edge)));
         }
-        return graphPackager.copyEdge(target, sourceNode, targetNode, edge);
+        return defaultCopyFactory.copyEdge(target, sourceNode, targetNode, edge);
     }
 
 

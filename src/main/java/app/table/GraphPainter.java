@@ -19,7 +19,7 @@ class GraphPainter implements Paintable {
 
 
     public void paint(Graphics2D g2d) {
-        boolean flag = NodeRenderer.shortCircuit;
+        boolean shortCircuit = NodeRenderer.shortCircuit;
         // The view's colour is set even when no decoration ends up being painted.
         g2d.setColor(DecoratedView.colorOf(this.view));
         if (DecoratedView.decorationsOf(this.view) != null &&
@@ -28,9 +28,9 @@ class GraphPainter implements Paintable {
                     DecoratedView.offsetXOf(this.view), DecoratedView.originOf(this.view).y +
                     DecoratedView.offsetYOf(this.view));
             for (int i = 0; i < DecoratedView.decorationsOf(this.view).size(); i++) {
-                Decoration colorizer = (Decoration) DecoratedView.decorationsOf(this.view).get(i);
-                colorizer.createPainter(this.view, offset).paint(g2d);
-                if (flag) {
+                Decoration decoration = (Decoration) DecoratedView.decorationsOf(this.view).get(i);
+                decoration.createPainter(this.view, offset).paint(g2d);
+                if (shortCircuit) {
                     break;
                 }
             }
@@ -41,7 +41,7 @@ class GraphPainter implements Paintable {
 
 
     public Rectangle getBounds() {
-        boolean flag = NodeRenderer.shortCircuit;
+        boolean shortCircuit = NodeRenderer.shortCircuit;
         // Starts as an empty rectangle with width and height -1; when decorations are absent or
         // hidden, it is returned unchanged.
         Rectangle bbox = new Rectangle(0, 0, -1, -1);
@@ -50,9 +50,9 @@ class GraphPainter implements Paintable {
                     DecoratedView.offsetXOf(this.view), DecoratedView.originOf(this.view).y +
                     DecoratedView.offsetYOf(this.view));
             for (int i = 0; i < DecoratedView.decorationsOf(this.view).size(); i++) {
-                Decoration colorizer = (Decoration) DecoratedView.decorationsOf(this.view).get(i);
-                Rectangle r = colorizer.createPainter(this.view, offset).getBounds();
-                if (flag) {
+                Decoration decoration = (Decoration) DecoratedView.decorationsOf(this.view).get(i);
+                Rectangle r = decoration.createPainter(this.view, offset).getBounds();
+                if (shortCircuit) {
                     return r;
                 }
                 // Each decoration's bounds are merged into bbox in place.

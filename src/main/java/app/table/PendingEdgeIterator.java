@@ -14,19 +14,19 @@ final class PendingEdgeIterator implements IncrementalStep {
     private final GraphTraversal traversal;
 
 
-    PendingEdgeIterator(GraphTraversal traversal, Node es) {
+    PendingEdgeIterator(GraphTraversal traversal, Node node) {
         this.traversal = traversal;
-        this.cursor = es.edges();
+        this.cursor = node.edges();
         this.cursor.toFirst();
     }
 
 
     public boolean advance() {
-        boolean t = NodeRenderer.shortCircuit;
+        boolean shortCircuit = NodeRenderer.shortCircuit;
 
         while (this.cursor.ok()) {
             boolean empty = this.traversal.queue.isEmpty();
-            if (t) {
+            if (shortCircuit) {
                 return !empty;
             }
             // The loop pauses as soon as the queue holds work, and the cursor keeps its position
@@ -40,7 +40,7 @@ final class PendingEdgeIterator implements IncrementalStep {
                 this.traversal.processEdge(edge);
             }
             this.cursor.next();
-            if (t) {
+            if (shortCircuit) {
                 break;
             }
         }

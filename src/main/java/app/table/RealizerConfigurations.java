@@ -56,11 +56,11 @@ public final class RealizerConfigurations {
   /**
    * Registers a configuration under the given name.
    */
-  public void addConfiguration(String configName, Map aListToClassMap) {
+  public void addConfiguration(String configName, Map attributeMap) {
     // Only the seventeen slot classes are read from the map and other keys are ignored, so a
     // missing slot becomes null. A value of the wrong type throws ClassCastException here, before
     // anything is stored.
-    RealizerConfiguration conf = createConfiguration(configName, aListToClassMap);
+    RealizerConfiguration conf = createConfiguration(configName, attributeMap);
     configurations.put(configName, conf);
   }
 

@@ -13,16 +13,16 @@ final class ViewUpdateTask extends TimedAnimation {
 
     private final ViewComponent component;
     private final EditableGraph graph;
-    private final boolean flag;
+    private final boolean appear;
     private final OverlayListener listener;
     private final RenderSettings settings;
-    private DissolveOverlay frame;
+    private DissolveOverlay overlay;
 
-    public ViewUpdateTask(ViewComponent component, EditableGraph graph, boolean flag, AnimationClock timer, long delay, OverlayListener listener, RenderSettings settings) {
+    public ViewUpdateTask(ViewComponent component, EditableGraph graph, boolean appear, AnimationClock timer, long delay, OverlayListener listener, RenderSettings settings) {
         super(timer, delay);
         this.component = component;
         this.graph = graph;
-        this.flag = flag;
+        this.appear = appear;
         this.listener = listener;
         this.settings = settings;
     }
@@ -35,14 +35,14 @@ final class ViewUpdateTask extends TimedAnimation {
         // larger side, rounded and capped at 16. For example, 200x40 grows to 220x60, giving
         // max(55, 15) = 55, which is capped to 16.
         bounds.grow(10, 10);
-        this.frame = DissolveOverlay.create(Snapshots.capture(this.component, bounds, this.settings),
+        this.overlay = DissolveOverlay.create(Snapshots.capture(this.component, bounds, this.settings),
                 bounds,
                 Math.min(16, Math.max((int) Math.rint(bounds.getWidth() / 4.0d),
                         (int) Math.rint(bounds.getHeight() / 4.0d))),
-                this.flag);
-        this.graph.addOverlay(this.frame);
+                this.appear);
+        this.graph.addOverlay(this.overlay);
         if (this.listener != null) {
-            this.listener.overlayAdded(this.frame);
+            this.listener.overlayAdded(this.overlay);
         }
         super.initAnimation();
     }
@@ -50,17 +50,17 @@ final class ViewUpdateTask extends TimedAnimation {
 
 
     public void setTime(double fraction) {
-        this.frame.setProgress(fraction);
+        this.overlay.setProgress(fraction);
     }
 
 
 
     public void disposeAnimation() {
         if (this.listener != null) {
-            this.listener.overlayRemoved(this.frame);
+            this.listener.overlayRemoved(this.overlay);
         }
-        this.graph.removeOverlay(this.frame);
-        this.frame = null;
+        this.graph.removeOverlay(this.overlay);
+        this.overlay = null;
         super.disposeAnimation();
     }
 }
