@@ -29,7 +29,6 @@ public final class ConfigurationRegistry {
      * unregister.
      */
     Set contextNames;
-    private static final long key = KeyTable.combine(6755254457995415244L, 3171430539080074984L, null).next(206075549267341L);
 
 
     /**
@@ -37,7 +36,6 @@ public final class ConfigurationRegistry {
      * RegistryAccessor.
      */
     private ConfigurationRegistry() {
-        long l = key ^ 0x7e40a4d42656L;
         this.defaultContext = new EdgeConfiguration("DEFAULT");
         this.defaultContext.bendHandler = new DefaultBendHandler();
         this.defaultContext.pathCalculator = new DefaultPathCalculator();
@@ -56,7 +54,6 @@ public final class ConfigurationRegistry {
      * the map straight to register.
      */
     public Map defaultMappings() {
-        long l = key ^ 0x518e2fb7b19bL;
         Map map = new HashMap();
         map.put(BendHandler.class, new DefaultBendHandler());
         map.put(PathCalculator.class, new DefaultPathCalculator());
@@ -70,7 +67,6 @@ public final class ConfigurationRegistry {
      * type missing from the map leaves its field null, and keys of any other type are ignored.
      */
     public void register(String contextName, Map mappings) {
-        long l = key ^ 0x5894d1348aefL;
         // mappings must not be null, since get is called on it; a null contextName is accepted as
         // a HashMap key.
         EdgeConfiguration context = new EdgeConfiguration(contextName);
@@ -113,7 +109,6 @@ public final class ConfigurationRegistry {
      * subclass or a supertype of a listed class never matches.
      */
     public Object lookup(String contextName, Class type) {
-        long l = key ^ 0x5ab513349d80L;
         // The name is checked first; when no configuration has that name, the type is never
         // examined.
         EdgeConfiguration context = (EdgeConfiguration) this.contexts.get(contextName);

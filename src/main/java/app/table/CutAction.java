@@ -15,7 +15,6 @@ final class CutAction extends AbstractAction implements PropertyChangeListener {
 
 
     private final GraphEditorView editor;
-    private static final long key = KeyTable.combine(-2550653060752075801L, 840171421253308106L, null).next(269277450174943L);
 
 
 
@@ -59,7 +58,6 @@ final class CutAction extends AbstractAction implements PropertyChangeListener {
 
 
     public void propertyChange(PropertyChangeEvent ev) {
-        long t = key ^ 0x599d361d20f8L;
         String propertyName = ev.getPropertyName();
         if (propertyName.equals("selectionEmpty")) {
             // The new value must be non-null; the action is enabled exactly when it equals

@@ -20,7 +20,6 @@ import java.util.Set;
  * Each configuration bundles one implementation per configuration slot class.
  */
 public final class RealizerConfigurations {
-  private static final long configKey = KeyTable.combine(-3550827700732342290L, 901199556511037882L, null).next(109341731358493L);
 
   /**
    * This record is not put into the configurations map, so it has no name lookup and all its slots
@@ -40,7 +39,6 @@ public final class RealizerConfigurations {
   Set configurationNames = Collections.unmodifiableSet(configurations.keySet());
 
   RealizerConfigurations() {
-    long p = configKey ^ 0x24098f5779baL;
   }
   
   /**
@@ -69,7 +67,6 @@ public final class RealizerConfigurations {
    *     configuration, or <code>null</code> if there is none.
    */
   public Object getSlot(String configName, Class attrType) {
-    long p = configKey ^ 0x5f4fde1c2c67L;
     // An unknown name yields null here, while getConfiguration throws for the same case.
     RealizerConfiguration config = (RealizerConfiguration) configurations.get(configName);
     if (config == null) {
@@ -138,7 +135,6 @@ public final class RealizerConfigurations {
   }
 
   RealizerConfiguration getConfiguration(String configName) {
-    long p = configKey ^ 0x3e660f5f9e16L;
     // setConfiguration relies on this throwing, so a realizer is never left holding a null
     // configuration from a misspelled name.
     RealizerConfiguration conf = (RealizerConfiguration) configurations.get(configName);
@@ -203,7 +199,6 @@ public final class RealizerConfigurations {
 
   private static RealizerConfiguration createConfiguration(String configName,
                                                            Map attributeMap) {
-    long p = configKey ^ 0x44daaddbd7fcL;
     RealizerConfiguration retValue = new RealizerConfiguration(configName);
     // attributeMap must not be null; each absent key leaves its slot null.
     retValue.labelConfig = (LabelConfig) attributeMap.get(LabelConfig.class);
